@@ -335,7 +335,7 @@ interface EmojiPersonActivity {
     UnicodeEmoji MASSAGE_TONE5 = new UnicodeEmojiImpl("\uD83D\uDC86\uD83C\uDFFF");
     UnicodeEmoji MEN_WITH_BUNNY_EARS_PARTYING = new UnicodeEmojiImpl("\uD83D\uDC6F\u200D\u2642\uFE0F");
     /**
-     * Same instance as DANCERS, so it must stay below line 9.
+     * Same instance as DANCERS, so it must stay below that row.
      */
     UnicodeEmoji PEOPLE_WITH_BUNNY_EARS_PARTYING = DANCERS;
     /**
@@ -363,7 +363,7 @@ interface EmojiPersonActivity {
     UnicodeEmoji PERSON_GETTING_HAIRCUT_TONE4 = HAIRCUT_TONE4;
     UnicodeEmoji PERSON_GETTING_HAIRCUT_TONE5 = HAIRCUT_TONE5;
     /**
-     * Aliases of MASSAGE and its tones. They must stay below line 237.
+     * Aliases of MASSAGE and its tones. They must stay below the rows they name.
      */
     UnicodeEmoji PERSON_GETTING_MASSAGE = MASSAGE;
     UnicodeEmoji PERSON_GETTING_MASSAGE_TONE1 = MASSAGE_TONE1;
@@ -551,7 +551,7 @@ interface EmojiPersonActivity {
     UnicodeEmoji PERSON_WITH_WHITE_CANE_FACING_RIGHT_TONE5 = PERSON_WITH_WHITE_CANE_FACING_RIGHT_DARK_SKIN_TONE;
     /**
      * Same instances as PERSON_RUNNING and PERSON_RUNNING_TONEn, so RUNNER == PERSON_RUNNING
-     * holds. They must stay below lines 345 and 357 to 361.
+     * holds. They must stay below the rows they name.
      */
     UnicodeEmoji RUNNER = PERSON_RUNNING;
     UnicodeEmoji RUNNER_TONE1 = PERSON_RUNNING_TONE1;
@@ -560,8 +560,8 @@ interface EmojiPersonActivity {
     UnicodeEmoji RUNNER_TONE4 = PERSON_RUNNING_TONE4;
     UnicodeEmoji RUNNER_TONE5 = PERSON_RUNNING_TONE5;
     /**
-     * Same instances as PERSON_WALKING and its TONEn fields. They must stay below lines 373 and
-     * 385 to 389.
+     * Same instances as PERSON_WALKING and its TONEn fields. They must stay below the rows
+     * they name.
      */
     UnicodeEmoji WALKING = PERSON_WALKING;
     UnicodeEmoji WALKING_TONE1 = PERSON_WALKING_TONE1;
